@@ -1,0 +1,78 @@
+package net.mcreator.mysteriousmobs.entity;
+
+import net.mcreator.mysteriousmobs.init.MysteriousmobsModEntities;
+import net.mcreator.mysteriousmobs.init.MysteriousmobsModItems;
+import net.mcreator.mysteriousmobs.procedures.DoomBlastProjectileHitsLivingEntityProcedure;
+import net.mcreator.mysteriousmobs.procedures.DoomBlastWhileProjectileFlyingTickProcedure;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.network.PlayMessages;
+
+public class DoomBlastEntity extends AbstractArrow implements ItemSupplier {
+	public DoomBlastEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(MysteriousmobsModEntities.DOOM_BLAST.get(), world);
+	}
+
+	public DoomBlastEntity(EntityType<? extends DoomBlastEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public DoomBlastEntity(EntityType<? extends DoomBlastEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(MysteriousmobsModItems.DOOM_BLAST.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	protected void m_5790_(EntityHitResult entityHitResult) {
+		super.m_5790_(entityHitResult);
+		DoomBlastProjectileHitsLivingEntityProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_());
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		// Runs while flying; once in the ground the projectile is gone.
+		if (this.f_36703_)
+			this.m_146870_();
+		else
+			DoomBlastWhileProjectileFlyingTickProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this.m_37282_(), this);
+	}
+
+	public static DoomBlastEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
+		DoomBlastEntity entityarrow = new DoomBlastEntity(MysteriousmobsModEntities.DOOM_BLAST.get(), entity, world);
+		Vec3 look = entity.m_20154_();
+		entityarrow.m_6686_(look.f_82479_, look.f_82480_, look.f_82481_, power * 2, 0);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+
+	public static DoomBlastEntity shoot(LivingEntity entity, LivingEntity target) {
+		DoomBlastEntity entityarrow = new DoomBlastEntity(MysteriousmobsModEntities.DOOM_BLAST.get(), entity, entity.f_19853_);
+		double dx = target.m_20185_() - entity.m_20185_();
+		double dy = target.m_20188_() - entityarrow.m_20186_();
+		double dz = target.m_20189_() - entity.m_20189_();
+		entityarrow.m_6686_(dx, dy, dz, 1.2f, 12f);
+		entityarrow.m_36781_(8);
+		entityarrow.m_36735_(2);
+		entity.f_19853_.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

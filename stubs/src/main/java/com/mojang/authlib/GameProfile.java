@@ -1,0 +1,13 @@
+// Stand-in for GameProfile (Minecraft 1.19.2 / Forge), written from the mod's calls; not the real code.
+package com.mojang.authlib;
+
+import java.util.UUID;
+
+public class GameProfile {
+	private final UUID id;
+	private final String name;
+
+	public GameProfile(UUID id, String name) { this.id = id; this.name = name; }
+	public UUID getId() { return id; }
+	public String getName() { return name; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for ParticleType (Minecraft 1.19.2 / Forge), written from the mod's calls; not the real code.
+package net.minecraft.core.particles;
+
+public class ParticleType<T extends ParticleOptions> {
+	public ParticleType(boolean overrideLimiter) {}
+}

@@ -1,0 +1,4 @@
+// Stand-in for InteractionResult (Minecraft 1.19.2 / Forge), written from the mod's calls; not the real code.
+package net.minecraft.world;
+
+public enum InteractionResult { SUCCESS, CONSUME, PASS, FAIL }

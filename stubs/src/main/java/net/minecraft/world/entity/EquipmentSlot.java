@@ -1,0 +1,4 @@
+// Stand-in for EquipmentSlot (Minecraft 1.19.2 / Forge), written from the mod's calls; not the real code.
+package net.minecraft.world.entity;
+
+public enum EquipmentSlot { MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD }

@@ -1,0 +1,4 @@
+// Stand-in for Rarity (Minecraft 1.19.2 / Forge), written from the mod's calls; not the real code.
+package net.minecraft.world.item;
+
+public enum Rarity { COMMON, UNCOMMON, RARE, EPIC }

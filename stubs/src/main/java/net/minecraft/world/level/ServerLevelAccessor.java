@@ -1,0 +1,5 @@
+// Stand-in for ServerLevelAccessor (Minecraft 1.19.2 / Forge), written from the mod's calls; not the real code.
+package net.minecraft.world.level;
+
+public interface ServerLevelAccessor extends LevelAccessor {
+}

@@ -1,0 +1,11 @@
+// Stand-in for BlockState (Minecraft 1.19.2 / Forge), written from the mod's calls; not the real code.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockState {
+	private final Block block;
+
+	public BlockState(Block block) { this.block = block; }
+	public Block m_60734_() { return block; }
+}

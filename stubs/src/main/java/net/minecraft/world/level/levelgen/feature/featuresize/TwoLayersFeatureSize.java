@@ -1,0 +1,6 @@
+// Stand-in for a two-layer tree size (Minecraft 1.19.2 / Forge / GeckoLib / Curios), written from the mod's calls; not the real code.
+package net.minecraft.world.level.levelgen.feature.featuresize;
+
+public class TwoLayersFeatureSize extends FeatureSize {
+	public TwoLayersFeatureSize(int limit, int lowerSize, int upperSize) {}
+}
