@@ -42,7 +42,7 @@ public class BulletEntity extends AbstractArrow implements ItemSupplier {
 		// Runs while flying; once in the ground the projectile is gone.
 		if (this.f_36703_)
 			this.m_146870_();
-		else
+		else if (this.m_6084_())
 			BulletWhileProjectileFlyingTickProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_());
 	}
 

@@ -50,7 +50,7 @@ public class CursedMagicWandEntity extends AbstractArrow implements ItemSupplier
 		// Runs while flying; once in the ground the projectile is gone.
 		if (this.f_36703_)
 			this.m_146870_();
-		else
+		else if (this.m_6084_())
 			CursedMagicWandWhileProjectileFlyingTickProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_());
 	}
 
@@ -61,18 +61,6 @@ public class CursedMagicWandEntity extends AbstractArrow implements ItemSupplier
 		entityarrow.m_36781_(damage);
 		entityarrow.m_36735_(knockback);
 		world.m_7967_(entityarrow);
-		return entityarrow;
-	}
-
-	public static CursedMagicWandEntity shoot(LivingEntity entity, LivingEntity target) {
-		CursedMagicWandEntity entityarrow = new CursedMagicWandEntity(MysteriousmobsModEntities.CURSED_MAGIC_WAND.get(), entity, entity.f_19853_);
-		double dx = target.m_20185_() - entity.m_20185_();
-		double dy = target.m_20188_() - entityarrow.m_20186_();
-		double dz = target.m_20189_() - entity.m_20189_();
-		entityarrow.m_6686_(dx, dy, dz, 1.6f, 12f);
-		entityarrow.m_36781_(5);
-		entityarrow.m_36735_(1);
-		entity.f_19853_.m_7967_(entityarrow);
 		return entityarrow;
 	}
 }

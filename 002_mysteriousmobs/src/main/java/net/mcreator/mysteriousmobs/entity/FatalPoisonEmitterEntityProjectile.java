@@ -1,14 +1,12 @@
 package net.mcreator.mysteriousmobs.entity;
 
 import net.mcreator.mysteriousmobs.init.MysteriousmobsModEntities;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.network.PlayMessages;
 
 public class FatalPoisonEmitterEntityProjectile extends AbstractArrow implements ItemSupplier {
@@ -41,16 +39,6 @@ public class FatalPoisonEmitterEntityProjectile extends AbstractArrow implements
 		// Gone once in the ground.
 		if (this.f_36703_)
 			this.m_146870_();
-	}
-
-	public static FatalPoisonEmitterEntityProjectile shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
-		FatalPoisonEmitterEntityProjectile entityarrow = new FatalPoisonEmitterEntityProjectile(MysteriousmobsModEntities.FATAL_POISON_EMITTER_PROJECTILE.get(), entity, world);
-		Vec3 look = entity.m_20154_();
-		entityarrow.m_6686_(look.f_82479_, look.f_82480_, look.f_82481_, power * 2, 0);
-		entityarrow.m_36781_(damage);
-		entityarrow.m_36735_(knockback);
-		world.m_7967_(entityarrow);
-		return entityarrow;
 	}
 
 	public static FatalPoisonEmitterEntityProjectile shoot(LivingEntity entity, LivingEntity target) {
