@@ -35,6 +35,4 @@ public class DeferredRegister<T> {
 			entries.forEach((obj, supplier) -> registry.register(obj.getId(), obj.value = supplier.get()));
 		});
 	}
-
-	public Collection<RegistryObject<T>> getEntries() { return Collections.unmodifiableSet(entries.keySet()); }
 }

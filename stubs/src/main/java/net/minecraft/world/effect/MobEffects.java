@@ -8,7 +8,7 @@ public class MobEffects {
 			f_19600_ = e(BENEFICIAL, "strength"), f_19605_ = e(BENEFICIAL, "regeneration"), f_19606_ = e(BENEFICIAL, "resistance"),
 			f_19607_ = e(BENEFICIAL, "fire_resistance"), f_19610_ = e(HARMFUL, "blindness"), f_19612_ = e(HARMFUL, "hunger"),
 			f_19614_ = e(HARMFUL, "poison"), f_19615_ = e(HARMFUL, "wither"), f_19616_ = e(BENEFICIAL, "health_boost"),
-			f_19617_ = e(BENEFICIAL, "absorption"), f_19619_ = e(NEUTRAL, "glowing"), f_19620_ = e(HARMFUL, "levitation"),
+			f_19619_ = e(NEUTRAL, "glowing"), f_19620_ = e(HARMFUL, "levitation"),
 			f_216964_ = e(HARMFUL, "darkness");
 
 	// Vanilla effects are not in the mod's registry here, so each carries its own id.

@@ -84,11 +84,9 @@ public abstract class Entity {
 	}
 	public boolean m_20159_() { return vehicle != null; }
 	public Entity m_20202_() { return vehicle; }
-	public List<Entity> m_20197_() { return passengers; }
 
 	public void m_20254_(int seconds) { fireTicks = Math.max(fireTicks, seconds * 20); }
 	public boolean m_6060_() { return !type.fireImmune && fireTicks > 0; }
-	public void m_20095_() { fireTicks = 0; }
 	public boolean m_20142_() { return sprinting; }
 	public void m_6858_(boolean b) { sprinting = b; }
 	public boolean m_6144_() { return shiftKeyDown; }

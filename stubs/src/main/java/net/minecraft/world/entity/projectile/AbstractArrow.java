@@ -21,7 +21,6 @@ public abstract class AbstractArrow extends Projectile {
 	}
 	protected void m_8097_() {}
 	protected abstract ItemStack m_7941_();
-	public double m_36789_() { return baseDamage; }
 	public void m_36781_(double d) { baseDamage = d; }
 	public void m_36735_(int k) { knockback = k; }
 	// inaccuracy ignored

@@ -6,6 +6,5 @@ public class AttributeInstance {
 
 	AttributeInstance(double base) { this.base = base; }
 	public double m_22135_() { return base; }
-	public double m_22115_() { return base; }
 	public void m_22100_(double v) { base = v; }
 }

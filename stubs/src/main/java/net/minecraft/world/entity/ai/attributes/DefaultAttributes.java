@@ -17,6 +17,5 @@ public class DefaultAttributes {
 		if (s == null) throw new IllegalStateException("No attributes for entity type " + type);
 		return s;
 	}
-	public static boolean m_22301_(EntityType<?> type) { return SUPPLIERS.containsKey(type); }
 	public static void put(EntityType<?> type, AttributeSupplier s) { SUPPLIERS.put(type, s); }
 }

@@ -7,6 +7,5 @@ public abstract class BlockBehaviour {
 	public static class Properties {
 		public static Properties m_60939_(Material m) { return new Properties(); }
 		public Properties m_60910_() { return this; }
-		public Properties m_60978_(float strength) { return this; }
 	}
 }
