@@ -77,9 +77,11 @@ public class MobsTest {
 		roll(t, a, "smoking_breath", m -> {});
 		w.tick(14);
 		assertEquals(1000, p.m_21223_());
-		w.tick(1);
-		// 22 pulses of 5 on the same tick
-		assertEquals(890, p.m_21223_());
+		// 22 pulses of 5, one a tick
+		for (int i = 1; i <= 22; i++) {
+			w.tick(1);
+			assertEquals(1000 - 5 * i, p.m_21223_(), "pulse " + i);
+		}
 		assertEquals(1, p.m_21124_(MobEffects.f_19610_).m_19564_());
 		assertEquals(154, w.level.particles.stream().filter(q -> q.type() == ParticleTypes.f_123765_).count());
 	}
@@ -127,6 +129,8 @@ public class MobsTest {
 		w.tick(1);
 		float h = m.m_21223_();
 		assertTrue(h >= 129 && h <= 229, "revive " + h);
+		w.tick(1);
+		assertEquals(h, m.m_21223_());
 		m.m_21153_(29);
 		w.tick(30);
 		assertEquals(29, m.m_21223_());
@@ -151,10 +155,14 @@ public class MobsTest {
 			w.tick(1);
 			assertEquals(30 + n, r.m_21223_());
 			assertEquals(20 + n, c.m_21223_());
-			assertEquals(max *= max / 2, c.m_21233_());
+			assertEquals(max += max / 2, c.m_21233_());
 			for (MobEffect e : List.of(MobEffects.f_19600_, MobEffects.f_19616_, MobEffects.f_19605_, MobEffects.f_19596_))
 				assertEquals(n, c.m_21124_(e).m_19564_(), e.m_19481_());
 		}
+		// a vehicle that is not living gets no buff
+		r.m_20329_(MysteriousmobsModEntities.BULLET.get().m_20615_(w.level));
+		w.tick(100);
+		assertEquals(33, r.m_21223_());
 	}
 
 	@Test

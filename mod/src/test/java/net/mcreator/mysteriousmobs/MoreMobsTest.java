@@ -10,6 +10,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.mysteriousmobs.entity.*;
 import net.mcreator.mysteriousmobs.init.MysteriousmobsModItems;
 import net.mcreator.mysteriousmobs.init.MysteriousmobsModParticleTypes;
+import net.mcreator.mysteriousmobs.procedures.RushProcedure;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -115,6 +116,9 @@ class MoreMobsTest {
 		assertEquals(0.4, d.f_82479_, 1e-9);
 		assertEquals(0.15, d.f_82480_, 1e-9);
 		assertEquals(0.2, d.f_82481_, 1e-9);
+		m.m_6710_(null);
+		RushProcedure.execute(m);
+		assertSame(d, m.m_20184_());
 		stepOn(3, x -> x.player(4, 0, 2));
 		stepOn(8, x -> x.spawn(BATTLE_MONSTROSITY, 4, 0, 2));
 		stepOn(30, x -> x.spawn(HIGH_PRIEST, 4, 0, 2));

@@ -64,8 +64,10 @@ public class RiderOnEntityTickUpdateProcedure {
 									? _livEnt2.m_21124_(MobEffects.f_19616_).m_19564_()
 									: 0) + 1,
 							false, false));
-				((LivingEntity) (entity.m_20202_())).m_21051_(Attributes.f_22276_).m_22100_((((LivingEntity) (entity.m_20202_())).m_21051_(Attributes.f_22276_).m_22135_())
-						* ((((LivingEntity) (entity.m_20202_())).m_21051_(Attributes.f_22276_).m_22135_()) / 2));
+				// Max health grows by half of itself each cycle.
+				if ((entity.m_20202_()) instanceof LivingEntity)
+					((LivingEntity) (entity.m_20202_())).m_21051_(Attributes.f_22276_).m_22100_((((LivingEntity) (entity.m_20202_())).m_21051_(Attributes.f_22276_).m_22135_())
+							+ ((((LivingEntity) (entity.m_20202_())).m_21051_(Attributes.f_22276_).m_22135_()) / 2));
 				if ((entity.m_20202_()) instanceof LivingEntity _livEnt && !_livEnt.f_19853_.m_5776_())
 					_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 200,
 							((entity.m_20202_()) instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(MobEffects.f_19605_)

@@ -170,12 +170,10 @@ public class BlackMonstrosityOnEntityTickUpdateProcedure {
 									entity.getPersistentData().m_128347_("black_monstrocity_attack_tick", _setval);
 								}
 								MysteriousmobsMod.queueServerWork(15, () -> {
-									// All 22 tasks are queued together with a delay of 1, so they
-									// are expected to run on the same later tick rather than once
-									// per tick. That gives 22 × 5 damage at once, with
-									// invulnerability frames likely soaking most of it.
+									// Pulse i is queued with a delay of i + 1, so the 22 pulses of
+									// 5 damage run once per tick and the breath lasts 22 ticks.
 									for (int index0 = 0; index0 < 22; index0++) {
-										MysteriousmobsMod.queueServerWork(1, () -> {
+										MysteriousmobsMod.queueServerWork(index0 + 1, () -> {
 											// Particle counts go up by powers of five, capped at
 											// 3125 per call, with the spread widening to match
 											// radius 6 of the shockwave.

@@ -61,6 +61,9 @@ public class HeatedGolemOnEntityTickUpdateProcedure {
 			if (entity instanceof HeatedGolemEntity) {
 				((HeatedGolemEntity) entity).setAnimation("animation.heated_golem.revive");
 			}
+			// Moving the counter past 1 now keeps the revive from running again on the next tick,
+			// when the heals have lifted the golem above a tenth of max health.
+			entity.getPersistentData().m_128347_("heated_golem_health_check", (entity.getPersistentData().m_128459_("heated_golem_health_check") + 1));
 			// Twenty heals of 5–10 each all run one tick later, adding 100–200 health in total.
 			for (int index0 = 0; index0 < 20; index0++) {
 				MysteriousmobsMod.queueServerWork(1, () -> {
