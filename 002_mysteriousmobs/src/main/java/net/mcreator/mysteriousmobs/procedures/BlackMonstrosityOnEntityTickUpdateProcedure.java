@@ -34,7 +34,7 @@ public class BlackMonstrosityOnEntityTickUpdateProcedure {
 		double now_attack = 0;
 		// Only the presence of a living target is checked; the entities hit are the ones found
 		// nearby, not necessarily that target.
-		if ((entity instanceof Mob _level ? _level.m_5448_() : null) instanceof LivingEntity) {
+		if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) instanceof LivingEntity) {
 			Vec3 _center = new Vec3(x, y, z);
 			// A box of radius 3 around the given position, sorted nearest first, so the closest
 			// entity gets the first chance at an attack when the cooldown expires.
