@@ -78,7 +78,7 @@ public class HighPriestOnEntityTickUpdateProcedure {
 									if (entityiterator instanceof LivingEntity _livEnt && !_livEnt.f_19853_.m_5776_())
 										_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 40, 1));
 									// Casts to LivingEntity and throws if the caster is not one.
-									entityiterator.m_6469_(DamageSource.m_19370_((LivingEntity) entity), (float) 3);
+									entityiterator.m_6469_(DamageSource.m_19370_((LivingEntity) entity), 3);
 									// A struck mob retargets the caster, so bystander mobs turn on
 									// it.
 									if (entityiterator instanceof Mob _entity && entity instanceof LivingEntity _ent)
@@ -89,7 +89,7 @@ public class HighPriestOnEntityTickUpdateProcedure {
 									HighPriestLaserProcedure.execute(world, entity);
 									if (entityiterator instanceof LivingEntity _livEnt && !_livEnt.f_19853_.m_5776_())
 										_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 40, 1));
-									entityiterator.m_6469_(DamageSource.m_19370_((LivingEntity) entity), (float) 5);
+									entityiterator.m_6469_(DamageSource.m_19370_((LivingEntity) entity), 5);
 									if (entityiterator instanceof Mob _entity && entity instanceof LivingEntity _ent)
 										_entity.m_6710_(_ent);
 								});
@@ -98,8 +98,8 @@ public class HighPriestOnEntityTickUpdateProcedure {
 									HighPriestLaserProcedure.execute(world, entity);
 									if (entityiterator instanceof LivingEntity _livEnt && !_livEnt.f_19853_.m_5776_())
 										_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 40, 1));
-									entityiterator.m_20254_((int) 3);
-									entityiterator.m_6469_(DamageSource.m_19370_((LivingEntity) entity), (float) 3);
+									entityiterator.m_20254_(3);
+									entityiterator.m_6469_(DamageSource.m_19370_((LivingEntity) entity), 3);
 									if (entityiterator instanceof Mob _entity && entity instanceof LivingEntity _ent)
 										_entity.m_6710_(_ent);
 								});
@@ -125,7 +125,7 @@ public class HighPriestOnEntityTickUpdateProcedure {
 								MysteriousmobsMod.queueServerWork(15, () -> {
 									HighPriestLaserProcedure.execute(world, entity);
 									if (entity instanceof LivingEntity _entity)
-										_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 10));
+										_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 10);
 								});
 							}
 							{

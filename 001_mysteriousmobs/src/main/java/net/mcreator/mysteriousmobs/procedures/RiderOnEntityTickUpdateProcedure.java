@@ -47,9 +47,9 @@ public class RiderOnEntityTickUpdateProcedure {
 				if (entity instanceof RiderEntity _datEntL0)
 					_datEntL0.setAnimation("animation.rider.riding");
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 1));
+					_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 1);
 				if ((entity.m_20202_()) instanceof LivingEntity _entity)
-					_entity.m_21153_((float) ((entity.m_20202_() instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 1));
+					_entity.m_21153_((entity.m_20202_() instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 1);
 				// Amplifier is the current amplifier plus 1, so these effects stack higher each
 				// cycle: none gives 1, 1 gives 2.
 				if ((entity.m_20202_()) instanceof LivingEntity _livEnt && !_livEnt.f_19853_.m_5776_())

@@ -47,7 +47,7 @@ public class BattleMonstrosityOnEntityTickUpdateProcedure {
 									((BattleMonstrosityEntity) entity).setAnimation("animation.battle_monstrosity.attack");
 								}
 								MysteriousmobsMod.queueServerWork(7, () -> {
-									entityiterator.m_6469_(DamageSource.m_19370_((LivingEntity) entity), (float) 23);
+									entityiterator.m_6469_(DamageSource.m_19370_((LivingEntity) entity), 23);
 									// Knockback follows the entity's horizontal facing; setting
 									// the motion replaces the target's velocity rather than adding
 									// to it, with 0.5 along one axis.
@@ -90,7 +90,7 @@ public class BattleMonstrosityOnEntityTickUpdateProcedure {
 								// The rush damage is applied right away, with no animation delay,
 								// unlike the other moves.
 								RushProcedure.execute(entity);
-								entityiterator.m_6469_(DamageSource.m_19370_((LivingEntity) entity), (float) 13);
+								entityiterator.m_6469_(DamageSource.m_19370_((LivingEntity) entity), 13);
 								if (entityiterator instanceof Mob _entity && entity instanceof LivingEntity _ent)
 									_entity.m_6710_(_ent);
 								{
@@ -106,15 +106,15 @@ public class BattleMonstrosityOnEntityTickUpdateProcedure {
 									// entity's, checked when the delayed work runs: taller victims
 									// take 30, equal 8, shorter 3.
 									if (entityiterator.m_20206_() == entity.m_20206_()) {
-										entityiterator.m_6469_(DamageSource.m_19370_((LivingEntity) entity), (float) 8);
+										entityiterator.m_6469_(DamageSource.m_19370_((LivingEntity) entity), 8);
 										if (entityiterator instanceof Mob _entity && entity instanceof LivingEntity _ent)
 											_entity.m_6710_(_ent);
 									} else if (entityiterator.m_20206_() > entity.m_20206_()) {
-										entityiterator.m_6469_(DamageSource.m_19370_((LivingEntity) entity), (float) 30);
+										entityiterator.m_6469_(DamageSource.m_19370_((LivingEntity) entity), 30);
 										if (entityiterator instanceof Mob _entity && entity instanceof LivingEntity _ent)
 											_entity.m_6710_(_ent);
 									} else if (entityiterator.m_20206_() < entity.m_20206_()) {
-										entityiterator.m_6469_(DamageSource.m_19370_((LivingEntity) entity), (float) 3);
+										entityiterator.m_6469_(DamageSource.m_19370_((LivingEntity) entity), 3);
 										if (entityiterator instanceof Mob _entity && entity instanceof LivingEntity _ent)
 											_entity.m_6710_(_ent);
 									}

@@ -21,7 +21,7 @@ public class BuralDragonOnEntityTickUpdateProcedure {
 			// depends on the counter being reset to 0 below.
 			if (entity.getPersistentData().m_128459_("bural_dragon_regen") == 40) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 1));
+					_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 1);
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123745_, x, y, z, 125, 0.5, 0.5, 0.5, 1);
 				{

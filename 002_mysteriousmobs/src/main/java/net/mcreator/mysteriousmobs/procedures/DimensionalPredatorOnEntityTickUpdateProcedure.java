@@ -50,7 +50,7 @@ public class DimensionalPredatorOnEntityTickUpdateProcedure {
 							if (entity instanceof DimensionalPredatorEntity) {
 								((DimensionalPredatorEntity) entity).setAnimation("animation.dimensional_predator.attack");
 							}
-							entityiterator.m_6469_(DamageSource.m_19370_((LivingEntity) entity), (float) 8);
+							entityiterator.m_6469_(DamageSource.m_19370_((LivingEntity) entity), 8);
 							if (entityiterator instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 								_entity.m_7292_(new MobEffectInstance(MysteriousmobsModMobEffects.EMPTINESS.get(), 100, 1));
 							if (entityiterator instanceof Mob _entity && entity instanceof LivingEntity _ent)
@@ -68,7 +68,7 @@ public class DimensionalPredatorOnEntityTickUpdateProcedure {
 								// captured target even if that target has moved out of reach by
 								// then.
 								MysteriousmobsMod.queueServerWork(15, () -> {
-									entityiterator.m_6469_(DamageSource.m_19370_((LivingEntity) entity), (float) 15);
+									entityiterator.m_6469_(DamageSource.m_19370_((LivingEntity) entity), 15);
 									if (entityiterator instanceof Mob _entity && entity instanceof LivingEntity _ent)
 										_entity.m_6710_(_ent);
 									if (entityiterator instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
@@ -80,11 +80,11 @@ public class DimensionalPredatorOnEntityTickUpdateProcedure {
 									((DimensionalPredatorEntity) entity).setAnimation("animation.dimensional_predator.bite");
 								}
 								MysteriousmobsMod.queueServerWork(15, () -> {
-									entityiterator.m_6469_(DamageSource.m_19370_((LivingEntity) entity), (float) 20);
+									entityiterator.m_6469_(DamageSource.m_19370_((LivingEntity) entity), 20);
 									if (entity instanceof LivingEntity _entity)
-										_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt
+										_entity.m_21153_((entity instanceof LivingEntity _livEnt
 												? _livEnt.m_21223_()
-												: -1f) + 5));
+												: -1f) + 5);
 									if (entityiterator instanceof Mob _entity && entity instanceof LivingEntity _ent)
 										_entity.m_6710_(_ent);
 									if (entityiterator instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
@@ -147,7 +147,7 @@ public class DimensionalPredatorOnEntityTickUpdateProcedure {
 					if (entityiterator.m_20159_()) {
 						entity.getPersistentData().m_128347_("grab", (entity.getPersistentData().m_128459_("grab") + 1));
 						if (entity.getPersistentData().m_128459_("grab") == 5) {
-							entityiterator.m_6469_(DamageSource.m_19370_((LivingEntity) entity), (float) 3);
+							entityiterator.m_6469_(DamageSource.m_19370_((LivingEntity) entity), 3);
 							if (entityiterator instanceof Mob _entity && entity instanceof LivingEntity _ent)
 								_entity.m_6710_(_ent);
 							entity.getPersistentData().m_128347_("grab", 0);

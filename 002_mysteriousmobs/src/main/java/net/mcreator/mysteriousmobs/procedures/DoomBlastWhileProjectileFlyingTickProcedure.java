@@ -39,7 +39,7 @@ public class DoomBlastWhileProjectileFlyingTickProcedure {
 			// except Doom Dragons. For example, 20 health takes 4, then 3.2 next tick, so the hits
 			// shrink over time.
 			if (entityiterator instanceof LivingEntity && !(entityiterator instanceof DoomDragonEntity)) {
-				entityiterator.m_6469_(DamageSource.f_19323_, (float) ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1f) / 5));
+				entityiterator.m_6469_(DamageSource.f_19323_, (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1f) / 5);
 			}
 		}
 		if (immediatesourceentity.m_6084_()) {

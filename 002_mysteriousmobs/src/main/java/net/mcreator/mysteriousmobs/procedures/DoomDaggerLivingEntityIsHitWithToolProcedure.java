@@ -9,6 +9,6 @@ public class DoomDaggerLivingEntityIsHitWithToolProcedure {
 		if (entity == null)
 			return;
 		// Damage is one twentieth of max health, so 20 max health takes 1.
-		entity.m_6469_(DamageSource.f_19318_, (float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1f) / 20));
+		entity.m_6469_(DamageSource.f_19318_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1f) / 20);
 	}
 }

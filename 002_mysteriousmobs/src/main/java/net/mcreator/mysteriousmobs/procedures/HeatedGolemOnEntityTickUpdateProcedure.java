@@ -68,8 +68,8 @@ public class HeatedGolemOnEntityTickUpdateProcedure {
 			for (int index0 = 0; index0 < 20; index0++) {
 				MysteriousmobsMod.queueServerWork(1, () -> {
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt12 ? _livEnt12.m_21223_() : -1f)
-								+ Mth.m_216263_(RandomSource.m_216327_(), 5, 10)));
+						_entity.m_21153_((entity instanceof LivingEntity _livEnt12 ? _livEnt12.m_21223_() : -1f)
+								+ Mth.m_216263_(RandomSource.m_216327_(), 5, 10));
 				});
 			}
 		}

@@ -61,23 +61,23 @@ public class HollowHeadOnEntityTickUpdateProcedure {
 									if (entity.getPersistentData().m_128459_("effect_tag_of_hollow_head") < 3) {
 										// The cast assumes the attacker is a LivingEntity, which
 										// holds here because only a Mob reaches this branch.
-										entityiterator.m_6469_(DamageSource.m_19370_((LivingEntity) entity), (float) 25);
+										entityiterator.m_6469_(DamageSource.m_19370_((LivingEntity) entity), 25);
 										if (entityiterator instanceof LivingEntity _livingEntity17 && !_livingEntity17.f_19853_.m_5776_())
-											_livingEntity17.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 100, (entityiterator instanceof LivingEntity _livEnt18 && _livEnt18.m_21023_(MobEffects.f_19610_) ? _livEnt18.m_21124_(MobEffects.f_19610_).m_19564_() : 0) + (int) (1)));
+											_livingEntity17.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 100, (entityiterator instanceof LivingEntity _livEnt18 && _livEnt18.m_21023_(MobEffects.f_19610_) ? _livEnt18.m_21124_(MobEffects.f_19610_).m_19564_() : 0) + 1));
 										// A mob that gets hit is made to target the hollow head in
 										// return.
 										if (entityiterator instanceof Mob _entity && entity instanceof LivingEntity _ent)
 											_entity.m_6710_(_ent);
 									} else if (entity.getPersistentData().m_128459_("effect_tag_of_hollow_head") < 6) {
-										entityiterator.m_6469_(DamageSource.m_19370_((LivingEntity) entity), (float) 35);
+										entityiterator.m_6469_(DamageSource.m_19370_((LivingEntity) entity), 35);
 										if (entityiterator instanceof LivingEntity _livingEntity19 && !_livingEntity19.f_19853_.m_5776_())
-											_livingEntity19.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 100, (entityiterator instanceof LivingEntity _livEnt20 && _livEnt20.m_21023_(MobEffects.f_19612_) ? _livEnt20.m_21124_(MobEffects.f_19612_).m_19564_() : 0) + (int) (1)));
+											_livingEntity19.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 100, (entityiterator instanceof LivingEntity _livEnt20 && _livEnt20.m_21023_(MobEffects.f_19612_) ? _livEnt20.m_21124_(MobEffects.f_19612_).m_19564_() : 0) + 1));
 										if (entityiterator instanceof Mob _entity && entity instanceof LivingEntity _ent)
 											_entity.m_6710_(_ent);
 									} else if (entity.getPersistentData().m_128459_("effect_tag_of_hollow_head") <= 9) {
-										entityiterator.m_6469_(DamageSource.m_19370_((LivingEntity) entity), (float) 45);
+										entityiterator.m_6469_(DamageSource.m_19370_((LivingEntity) entity), 45);
 										if (entityiterator instanceof LivingEntity _livingEntity21 && !_livingEntity21.f_19853_.m_5776_())
-											_livingEntity21.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 100, (entityiterator instanceof LivingEntity _livEnt22 && _livEnt22.m_21023_(MobEffects.f_19614_) ? _livEnt22.m_21124_(MobEffects.f_19614_).m_19564_() : 0) + (int) (1)));
+											_livingEntity21.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 100, (entityiterator instanceof LivingEntity _livEnt22 && _livEnt22.m_21023_(MobEffects.f_19614_) ? _livEnt22.m_21124_(MobEffects.f_19614_).m_19564_() : 0) + 1));
 										if (entityiterator instanceof Mob _entity && entity instanceof LivingEntity _ent)
 											_entity.m_6710_(_ent);
 									}
@@ -112,9 +112,9 @@ public class HollowHeadOnEntityTickUpdateProcedure {
 									if (!_level.m_5776_()) {
 										// Server side plays the sound to nearby players; the
 										// client branch only plays it locally.
-										_level.m_5594_(null, new BlockPos(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")), SoundSource.NEUTRAL, 2, 2);
+										_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")), SoundSource.NEUTRAL, 2, 2);
 									} else {
-										_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")), SoundSource.NEUTRAL, 2, 2, false);
+										_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")), SoundSource.NEUTRAL, 2, 2, false);
 									}
 								}
 							});
@@ -123,9 +123,9 @@ public class HollowHeadOnEntityTickUpdateProcedure {
 									_level.m_8767_(ParticleTypes.f_123811_, x, (y + 1.4), z, 10, 3, 3, 3, 1);
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
-										_level.m_5594_(null, new BlockPos(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")), SoundSource.NEUTRAL, 2, 2);
+										_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")), SoundSource.NEUTRAL, 2, 2);
 									} else {
-										_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")), SoundSource.NEUTRAL, 2, 2, false);
+										_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")), SoundSource.NEUTRAL, 2, 2, false);
 									}
 								}
 								// Moves to 5 blocks above the target's position at the moment the

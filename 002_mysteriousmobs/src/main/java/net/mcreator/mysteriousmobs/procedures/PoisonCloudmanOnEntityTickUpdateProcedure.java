@@ -1,7 +1,6 @@
 package net.mcreator.mysteriousmobs.procedures;
 
 import net.mcreator.mysteriousmobs.init.MysteriousmobsModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
@@ -16,7 +15,7 @@ public class PoisonCloudmanOnEntityTickUpdateProcedure {
 			return;
 		if (entity.m_6084_()) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (MysteriousmobsModParticleTypes.FATAL_POISON_PARTICLE.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 1, 0, 0, 0, 0);
+				_level.m_8767_(MysteriousmobsModParticleTypes.FATAL_POISON_PARTICLE.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 1, 0, 0, 0, 0);
 			// waittick is stored in persistent data, so the lifetime count continues across a save
 			// and reload.
 			entity.getPersistentData().m_128347_("waittick", (entity.getPersistentData().m_128459_("waittick") + 1));

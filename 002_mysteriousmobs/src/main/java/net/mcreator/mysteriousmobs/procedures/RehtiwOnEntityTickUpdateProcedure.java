@@ -48,7 +48,7 @@ public class RehtiwOnEntityTickUpdateProcedure {
 									// Damage and Wither IV for 60 ticks land 6 ticks after the
 									// animation starts.
 									MysteriousmobsMod.queueServerWork(6, () -> {
-										entityiterator.m_6469_(DamageSource.m_19370_((LivingEntity) entity), (float) 15);
+										entityiterator.m_6469_(DamageSource.m_19370_((LivingEntity) entity), 15);
 										if (entityiterator instanceof LivingEntity _livingEntity10 && !_livingEntity10.f_19853_.m_5776_())
 											_livingEntity10.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 60, 3));
 										if (entityiterator instanceof Mob _entity && entity instanceof LivingEntity _ent)
@@ -60,7 +60,7 @@ public class RehtiwOnEntityTickUpdateProcedure {
 											_entity.setAnimation("animation.rehtiw.heal");
 										MysteriousmobsMod.queueServerWork(6, () -> {
 											if (entity instanceof LivingEntity _entity)
-												_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + Mth.m_216263_(RandomSource.m_216327_(), 10, 30)));
+												_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + Mth.m_216263_(RandomSource.m_216327_(), 10, 30));
 										});
 									}
 								}
