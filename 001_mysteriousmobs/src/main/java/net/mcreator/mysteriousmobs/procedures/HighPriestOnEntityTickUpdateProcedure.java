@@ -34,12 +34,9 @@ public class HighPriestOnEntityTickUpdateProcedure {
 			return;
 		double attack_random2 = 0;
 		if ((entity instanceof Mob _mob ? _mob.m_5448_() : null) instanceof LivingEntity && (entity instanceof Mob _mob ? _mob.m_5448_() : null).m_6084_()) {
-			{
-				Entity _ent = entity;
-				// The counter lives in persistent data, so it keeps counting across ticks and is
-				// kept when the entity is saved.
-				_ent.getPersistentData().m_128347_("attack_tick", (entity.getPersistentData().m_128459_("attack_tick") + 1));
-			}
+			// The counter lives in persistent data, so it keeps counting across ticks and is
+			// kept when the entity is saved.
+			entity.getPersistentData().m_128347_("attack_tick", (entity.getPersistentData().m_128459_("attack_tick") + 1));
 			// Exact equality: the counter resets to 0 only inside the loop, so if no entity
 			// qualifies it passes 60 and never fires again.
 			if (entity.getPersistentData().m_128459_("attack_tick") == 60) {
@@ -128,12 +125,9 @@ public class HighPriestOnEntityTickUpdateProcedure {
 										_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 10);
 								});
 							}
-							{
-								Entity _ent = entity;
-								// Reset runs once per qualifying entity, so the counter stays at 0
-								// after the first one.
-								_ent.getPersistentData().m_128347_("attack_tick", 0);
-							}
+							// Reset runs once per qualifying entity, so the counter stays at 0
+							// after the first one.
+							entity.getPersistentData().m_128347_("attack_tick", 0);
 						}
 					}
 				}

@@ -37,10 +37,7 @@ public class RiderOnEntityTickUpdateProcedure {
 				}
 			}
 		} else if (entity.m_20159_()) {
-			{
-				Entity _ent = entity;
-				_ent.getPersistentData().m_128347_("rider_spell", (entity.getPersistentData().m_128459_("rider_spell") + 1));
-			}
+			entity.getPersistentData().m_128347_("rider_spell", (entity.getPersistentData().m_128459_("rider_spell") + 1));
 			// Counter is kept in persistent data and resets only here, so the buff repeats every
 			// 100 ticks while mounted.
 			if (entity.getPersistentData().m_128459_("rider_spell") == 100) {
@@ -80,10 +77,7 @@ public class RiderOnEntityTickUpdateProcedure {
 									? _livEnt2.m_21124_(MobEffects.f_19596_).m_19564_()
 									: 0) + 1,
 							false, false));
-				{
-					Entity _ent = entity;
-					_ent.getPersistentData().m_128347_("rider_spell", 0);
-				}
+				entity.getPersistentData().m_128347_("rider_spell", 0);
 			}
 		}
 	}

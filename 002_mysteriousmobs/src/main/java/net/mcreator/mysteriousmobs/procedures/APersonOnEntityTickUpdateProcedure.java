@@ -28,10 +28,7 @@ public class APersonOnEntityTickUpdateProcedure {
         // freezes when there is no target.
         if ((entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null) instanceof LivingEntity
                 && (entity instanceof Mob _entGetTarget2 ? _entGetTarget2.m_5448_() : null).m_6084_()) {
-            {
-                Entity _ent = entity;
-                _ent.getPersistentData().m_128347_("attack_tick", _ent.getPersistentData().m_128459_("attack_tick") + 1);
-            }
+            entity.getPersistentData().m_128347_("attack_tick", entity.getPersistentData().m_128459_("attack_tick") + 1);
             // keeps trying once the delay has passed, until the target is close enough to hit
             if (entity.getPersistentData().m_128459_("attack_tick") >= 40) {
                 {
@@ -55,10 +52,7 @@ public class APersonOnEntityTickUpdateProcedure {
                                 if (entityiterator instanceof Mob _entity && entity instanceof LivingEntity _ent)
                                     _entity.m_6710_(_ent);
                             });
-                            {
-                                Entity _ent = entity;
-                                _ent.getPersistentData().m_128347_("attack_tick", 0);
-                            }
+                            entity.getPersistentData().m_128347_("attack_tick", 0);
                         }
                     }
                 }
@@ -67,19 +61,13 @@ public class APersonOnEntityTickUpdateProcedure {
         // A separate 40-tick cycle, independent of targeting, that reapplies the effect every 2
         // seconds.
         if (entity.m_6084_()) {
-            {
-                Entity _ent = entity;
-                _ent.getPersistentData().m_128347_("tick", _ent.getPersistentData().m_128459_("tick") + 1);
-            }
+            entity.getPersistentData().m_128347_("tick", entity.getPersistentData().m_128459_("tick") + 1);
             if (entity.getPersistentData().m_128459_("tick") == 40) {
                 // Effects are added only on the server side; the client copy just advances the
                 // counter.
                 if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
                     _entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 20, 1));
-                {
-                    Entity _ent = entity;
-                    _ent.getPersistentData().m_128347_("tick", 0);
-                }
+                entity.getPersistentData().m_128347_("tick", 0);
             }
         }
     }

@@ -33,10 +33,7 @@ public class BattleMonstrosityOnEntityTickUpdateProcedure {
 						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 				for (Entity entityiterator : _entfound) {
 					if ((entity instanceof Mob _entGetTarget2 ? _entGetTarget2.m_5448_() : null) == entityiterator) {
-						{
-							Entity _ent = entity;
-							_ent.getPersistentData().m_128347_("battle_monstosity_attack_tick", _ent.getPersistentData().m_128459_("battle_monstosity_attack_tick") - 1);
-						}
+						entity.getPersistentData().m_128347_("battle_monstosity_attack_tick", entity.getPersistentData().m_128459_("battle_monstosity_attack_tick") - 1);
 						if (entity.getPersistentData().m_128459_("battle_monstosity_attack_tick") <= 0) {
 							// Math.random() returns a value in [0,1), so the bands are 40% attack,
 							// 30% guard, 20% rush and 10% step-on; the upper bound "<= 1" is never
@@ -63,12 +60,9 @@ public class BattleMonstrosityOnEntityTickUpdateProcedure {
 									if (entityiterator instanceof Mob _entity && entity instanceof LivingEntity _ent)
 										_entity.m_6710_(_ent);
 								});
-								{
-									Entity _ent = entity;
-									// Cooldowns are in ticks: 60 for attack and step-on, 40 for
-									// guard, 30 for rush.
-									_ent.getPersistentData().m_128347_("battle_monstosity_attack_tick", 60);
-								}
+								// Cooldowns are in ticks: 60 for attack and step-on, 40 for
+								// guard, 30 for rush.
+								entity.getPersistentData().m_128347_("battle_monstosity_attack_tick", 60);
 							} else if (0.4 <= random && random < 0.7) {
 								if (entity instanceof BattleMonstrosityEntity) {
 									((BattleMonstrosityEntity) entity).setAnimation("animation.battle_monstrosity.guarding");
@@ -79,10 +73,7 @@ public class BattleMonstrosityOnEntityTickUpdateProcedure {
 								MysteriousmobsMod.queueServerWork(40, () -> {
 									entity.m_20260_(false);
 								});
-								{
-									Entity _ent = entity;
-									_ent.getPersistentData().m_128347_("battle_monstosity_attack_tick", 40);
-								}
+								entity.getPersistentData().m_128347_("battle_monstosity_attack_tick", 40);
 							} else if (0.7 <= random && random < 0.9) {
 								if (entity instanceof BattleMonstrosityEntity) {
 									((BattleMonstrosityEntity) entity).setAnimation("animation.battle_monstrosity.rush");
@@ -93,10 +84,7 @@ public class BattleMonstrosityOnEntityTickUpdateProcedure {
 								entityiterator.m_6469_(DamageSource.m_19370_((LivingEntity) entity), 13);
 								if (entityiterator instanceof Mob _entity && entity instanceof LivingEntity _ent)
 									_entity.m_6710_(_ent);
-								{
-									Entity _ent = entity;
-									_ent.getPersistentData().m_128347_("battle_monstosity_attack_tick", 30);
-								}
+								entity.getPersistentData().m_128347_("battle_monstosity_attack_tick", 30);
 							} else if (0.9 <= random && random <= 1) {
 								if (entity instanceof BattleMonstrosityEntity) {
 									((BattleMonstrosityEntity) entity).setAnimation("animation.battle_monstrosity.step_on");
@@ -119,10 +107,7 @@ public class BattleMonstrosityOnEntityTickUpdateProcedure {
 											_entity.m_6710_(_ent);
 									}
 								});
-								{
-									Entity _ent = entity;
-									_ent.getPersistentData().m_128347_("battle_monstosity_attack_tick", 60);
-								}
+								entity.getPersistentData().m_128347_("battle_monstosity_attack_tick", 60);
 							}
 						}
 					}

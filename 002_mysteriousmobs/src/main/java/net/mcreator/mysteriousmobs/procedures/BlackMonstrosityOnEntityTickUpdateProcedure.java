@@ -41,13 +41,10 @@ public class BlackMonstrosityOnEntityTickUpdateProcedure {
 			List<Entity> _entfound = world
 					.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(3), (e) -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 			for (Entity entityiterator : _entfound) {
-				{
-					// The cooldown drops once per entity found, not once per tick, so a crowd of 5
-					// nearby entities uses up 5 per tick. The monstrosity itself is in the list,
-					// so it always counts at least once.
-					double _setval = entity.getPersistentData().m_128459_("black_monstrocity_attack_tick") - 1;
-					entity.getPersistentData().m_128347_("black_monstrocity_attack_tick", _setval);
-				}
+				// The cooldown drops once per entity found, not once per tick, so a crowd of 5
+				// nearby entities uses up 5 per tick. The monstrosity itself is in the list,
+				// so it always counts at least once.
+				entity.getPersistentData().m_128347_("black_monstrocity_attack_tick", entity.getPersistentData().m_128459_("black_monstrocity_attack_tick") - 1);
 				// A missing key reads as 0, so the first tick after spawning can already attack.
 				if (entity.getPersistentData().m_128459_("black_monstrocity_attack_tick") <= 0) {
 					// Once the cooldown is reset below, later entities in the same loop no longer
@@ -59,13 +56,10 @@ public class BlackMonstrosityOnEntityTickUpdateProcedure {
 						if (0 <= now_attack && now_attack < 0.85) {
 							if (entity instanceof BlackMonstrosityEntity _datEntSetS)
 								_datEntSetS.setAnimation("animation.black_monstrosity.take_down");
-							{
-								// Resetting at once, before the delayed hits land, keeps the
-								// cooldown from expiring again mid-attack. The new value falls
-								// between 50 and 80.
-								double _setval = Mth.m_216263_(RandomSource.m_216327_(), 50, 80);
-								entity.getPersistentData().m_128347_("black_monstrocity_attack_tick", _setval);
-							}
+							// Resetting at once, before the delayed hits land, keeps the
+							// cooldown from expiring again mid-attack. The new value falls
+							// between 50 and 80.
+							entity.getPersistentData().m_128347_("black_monstrocity_attack_tick", Mth.m_216263_(RandomSource.m_216327_(), 50, 80));
 							// The first hit lands 14 ticks later, then a new ring every 4 ticks.
 							// Damage goes 30, 4, 4, 3, 2, 1, 1 over 38 ticks in all.
 							MysteriousmobsMod.queueServerWork(14, () -> {
@@ -165,10 +159,7 @@ public class BlackMonstrosityOnEntityTickUpdateProcedure {
 							if (0.85 <= now_attack && now_attack <= 1) {
 								if (entity instanceof BlackMonstrosityEntity _datEntSetS)
 									_datEntSetS.setAnimation("animation.black_monstrosity.smoking_breath");
-								{
-									double _setval = Mth.m_216263_(RandomSource.m_216327_(), 40, 140);
-									entity.getPersistentData().m_128347_("black_monstrocity_attack_tick", _setval);
-								}
+								entity.getPersistentData().m_128347_("black_monstrocity_attack_tick", Mth.m_216263_(RandomSource.m_216327_(), 40, 140));
 								MysteriousmobsMod.queueServerWork(15, () -> {
 									// Pulse i is queued with a delay of i + 1, so the 22 pulses of
 									// 5 damage run once per tick and the breath lasts 22 ticks.

@@ -13,10 +13,7 @@ public class BuralDragonOnEntityTickUpdateProcedure {
 		// Dead entities (health below 1) skip regeneration; a non-living entity reads -1 and is
 		// skipped too.
 		if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 1)) {
-			{
-				double _setval = entity.getPersistentData().m_128459_("bural_dragon_regen") + 1;
-				entity.getPersistentData().m_128347_("bural_dragon_regen", _setval);
-			}
+			entity.getPersistentData().m_128347_("bural_dragon_regen", entity.getPersistentData().m_128459_("bural_dragon_regen") + 1);
 			// The counter adds 1 per tick, so 1 health comes back every 40 ticks; the exact match
 			// depends on the counter being reset to 0 below.
 			if (entity.getPersistentData().m_128459_("bural_dragon_regen") == 40) {
@@ -24,10 +21,7 @@ public class BuralDragonOnEntityTickUpdateProcedure {
 					_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 1);
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123745_, x, y, z, 125, 0.5, 0.5, 0.5, 1);
-				{
-					double _setval = 0;
-					entity.getPersistentData().m_128347_("bural_dragon_regen", _setval);
-				}
+				entity.getPersistentData().m_128347_("bural_dragon_regen", 0);
 			}
 		}
 	}
