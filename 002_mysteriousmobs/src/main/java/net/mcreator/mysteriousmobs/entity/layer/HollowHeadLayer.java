@@ -28,7 +28,7 @@ public class HollowHeadLayer extends GeoLayerRenderer {
     public void render(PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn, Entity entityLivingBaseIn, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
         // The render type is built from the layer texture, so only that texture is drawn on the
         // shared model.
-        RenderType cameo = RenderType.m_110488_(LAYER);
+        RenderType layerType = RenderType.m_110488_(LAYER);
         // The push here is matched by the pop after the draw, so the transforms below never leak
         // into later layers.
         matrixStackIn.m_85836_();
@@ -36,7 +36,7 @@ public class HollowHeadLayer extends GeoLayerRenderer {
         // layer would go.
         matrixStackIn.m_85841_(1, 1, 1);
         matrixStackIn.m_85837_(0, 0, 0);
-        (this.getRenderer()).render(this.getEntityModel().getModel(MODEL), entityLivingBaseIn, partialTicks, cameo, matrixStackIn, bufferIn, bufferIn.m_6299_(cameo), packedLightIn, OverlayTexture.f_118083_, 1f, 1f, 1f, 1f);
+        (this.getRenderer()).render(this.getEntityModel().getModel(MODEL), entityLivingBaseIn, partialTicks, layerType, matrixStackIn, bufferIn, bufferIn.m_6299_(layerType), packedLightIn, OverlayTexture.f_118083_, 1f, 1f, 1f, 1f);
         // Must run after the render call to undo the push above; removing it unbalances the pose
         // stack.
         matrixStackIn.m_85849_();
